@@ -1,0 +1,20 @@
+package com.elvifen.dtadd.aasop.utils;
+
+public final class FacebookLoginTask
+    implements Runnable
+{
+  private FacebookLoginTask() {
+
+  }
+
+  @Override
+  public final void run()
+  {
+    AnalyticsWebInterface._lambda$facebookLogin$2();
+  }
+
+  /**
+   * This task has no state, so this one shared instance serves every caller.
+   */
+  public final static FacebookLoginTask INSTANCE = new FacebookLoginTask();
+}
