@@ -2,6 +2,8 @@ package com.elvifen.dtadd.aasop.schedule;
 
 import android.os.Handler;
 
+import com.elvifen.dtadd.aasop.room.service.EventService;
+
 public class ScheduleService {
     /**
      * new Handler() with no argument binds to the Looper of the thread that first loads this
@@ -29,10 +31,12 @@ public class ScheduleService {
                     eventRunnable = new Runnable() {
                         @Override
                         public void run() {
+                            // uploads the stored events now and again a minute later
+                            EventService.upload();
+                            handler.postDelayed(this, 60_000L);
                             String greetingRunner = "\u06e5\u06da\u06db\u06d6\u06ec\u06d6\u06d8\u06e8\u06e1\u06d6\u06df\u06d6\u06e5\u06e1\u06e0\u06d8\u06e4\u06e1\u06d6\u06d8\u06d6\u06e6\u06e7\u06e2\u06df\u06da\u06ec\u06d9\u06d9\u06ec\u06e4\u06e4\u06da\u06df\u06dc\u06ec\u06ec\u06e0\u06e2\u06df\u06da\u06e1\u06e7\u06e8\u06e2\u06e7\u06e4\u06e5\u06e7\u06e6\u06d8";
                             while (true) {
-                                // Like the outer loop, this only steps through states and returns;
-                                // posting it runs no other work.
+                                // Like the outer loop, this only steps through states and returns.
                                 switch (greetingRunner.hashCode() ^ 0xc4 ^ 1 ^ 0xc1 ^ 0x765df41c) {
                                     case 110714030:
                                         greetingRunner = "\u06ec\u06e1\u06eb\u06db\u06e8\u06e4\u06ec\u06d9\u06ec\u06e1\u06df\u06d9\u06e5\u06eb\u06e5\u06d8\u06d8\u06d6\u06e6\u06d8\u06db\u06e0\u06e5\u06d8\u06d6\u06d8\u06d6\u06d8\u06ec\u06e4\u06dc\u06d8\u06e0\u06d8\u06d6";

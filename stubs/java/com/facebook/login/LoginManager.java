@@ -1,0 +1,19 @@
+package com.facebook.login;
+
+import android.content.Context;
+import android.util.Log;
+
+/** Stand-in for Facebook login (a sign-in service, not rebuilt): no account can sign in here. */
+public final class LoginManager {
+    private static final LoginManager INSTANCE = new LoginManager();
+
+    public static LoginManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Returns whether someone signed in: never, with this stand-in. */
+    public boolean logIn(Context context) {
+        Log.w("LoginManager", "Facebook sign-in is a stand-in here");
+        return false;
+    }
+}
