@@ -11,9 +11,7 @@ public final class LoginManager {
         return INSTANCE;
     }
 
-    /** Returns whether someone signed in: never, with this stand-in. */
-    public boolean logIn(Context context) {
+    public void logIn(Context context) {
         Log.w("LoginManager", "Facebook sign-in is a stand-in here");
-        return false;
     }
 }

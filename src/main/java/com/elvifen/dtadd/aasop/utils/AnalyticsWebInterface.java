@@ -29,7 +29,7 @@ public class AnalyticsWebInterface {
     @JavascriptInterface
     public void onEvent(String name, String params) throws JSONException {
         Map<String, String> map = new HashMap<>();
-        JSONObject json = new JSONObject(params == null ? "{}" : params);
+        JSONObject json = new JSONObject(params);
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
             map.put(key, json.getString(key));

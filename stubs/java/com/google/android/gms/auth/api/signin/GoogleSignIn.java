@@ -8,9 +8,7 @@ public final class GoogleSignIn {
     private GoogleSignIn() {
     }
 
-    /** Returns whether someone signed in: never, with this stand-in. */
-    public static boolean signIn(Context context) {
+    public static void signIn(Context context) {
         Log.w("GoogleSignIn", "Google sign-in is a stand-in here");
-        return false;
     }
 }
