@@ -23,6 +23,7 @@ class WebUrlCallback implements Callback<ResponseBody> {
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         Log.e("encodeUrl3", "url");
         t.printStackTrace();
+        MainActivity.access$300(mainActivity, "intoA", "file:///android_asset/index.html");
     }
 
     @Override

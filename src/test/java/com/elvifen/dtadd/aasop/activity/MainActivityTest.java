@@ -80,11 +80,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedCheckIsLoggedAndLoadsNothing() throws Exception {
+    public void failedCheckIsLoggedAndShowsTheLocalPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        until(() -> !ShadowLog.getLogsForTag("encodeUrl3").isEmpty());
+        until(() -> loadedUrl(activity) != null);
 
-        assertNull(loadedUrl(activity));
+        assertEquals(1, ShadowLog.getLogsForTag("encodeUrl3").size());
+        assertEquals("file:///android_asset/index.html", loadedUrl(activity));
+        assertEquals(View.GONE, activity.mainBinding.background.getVisibility());
     }
 
     @Test
