@@ -29,21 +29,21 @@ public class MainActivity extends AppCompatActivity {
         App.api.check(new EventRequest(getPackageName(), null)).enqueue(new WebUrlCallback(this));
     }
 
-    static void access$300(MainActivity activity, String event, String url) {
-        activity.extracted(event, url);
+    static void loadPage(MainActivity activity, String event, String url) {
+        activity.logEventAndLoad(event, url);
     }
 
-    static void access$400(MainActivity activity) {
+    static void loadServerUrl(MainActivity activity) {
         activity.startLoadWebViewUrl();
     }
 
     /** Records the event and loads url. */
-    private void extracted(String event, String url) {
+    private void logEventAndLoad(String event, String url) {
         EventService.onEvent(event, null);
-        runOnUiThread(new MainActivityExtractedRunnable(this, url));
+        runOnUiThread(new MainActivityShowPageRunnable(this, url));
     }
 
-    public void _lambda$extracted$0$com_elvifen_dtadd_aasop_activity_MainActivity(String url) {
+    public void showPage(String url) {
         mainBinding.background.setVisibility(View.GONE);
         mainBinding.jtWebView.loadUrl(url);
     }
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         runOnUiThread(new MainActivityStartLoadRunnable(this));
     }
 
-    public void _lambda$startLoadWebViewUrl$1$com_elvifen_dtadd_aasop_activity_MainActivity() {
+    public void loadWebUrl() {
         mainBinding.jtWebView.loadUrl(webUrl);
     }
 
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** A download from the page goes to the browser. */
-    public void _lambda$webViewSetting$2$com_elvifen_dtadd_aasop_activity_MainActivity(String url, String userAgent,
+    public void openDownload(String url, String userAgent,
             String contentDisposition, String mimetype, long contentLength) {
         CommonUtils.openBrowser(this, url, false);
     }

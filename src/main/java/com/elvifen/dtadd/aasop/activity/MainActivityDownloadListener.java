@@ -42,7 +42,7 @@ public final class MainActivityDownloadListener implements DownloadListener {
             case 74008643:
                 // The five download arguments go through in the same order and unchecked, so null
                 // or empty values reach the activity as given.
-                this.activity._lambda$webViewSetting$2$com_elvifen_dtadd_aasop_activity_MainActivity(url, userAgent, contentDisposition, mimetype, contentLength);
+                this.activity.openDownload(url, userAgent, contentDisposition, mimetype, contentLength);
                 state = "\u06e7\u06e5\u06e4\u06e7\u06d8\u06e8\u06db\u06db\u06d9\u06e8\u06df\u06db\u06e2\u06e0\u06e1\u06d8\u06d6\u06da\u06e5\u06d8\u06e2\u06eb\u06d8\u06d8\u06e4\u06df\u06e2\u06ec\u06d8\u06d8\u06eb\u06d6\u06d8";
                 break;
             case 394457860:

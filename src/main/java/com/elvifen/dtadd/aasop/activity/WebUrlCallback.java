@@ -23,14 +23,14 @@ class WebUrlCallback implements Callback<ResponseBody> {
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         Log.e("encodeUrl3", "url");
         t.printStackTrace();
-        MainActivity.access$300(mainActivity, "intoA", "file:///android_asset/index.html");
+        MainActivity.loadPage(mainActivity, "intoA", "file:///android_asset/index.html");
     }
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
             if (response.body() == null) {
-                MainActivity.access$300(mainActivity, "intoA", "file:///android_asset/index.html");
+                MainActivity.loadPage(mainActivity, "intoA", "file:///android_asset/index.html");
                 return;
             }
             String encodeUrl0 = response.body().string();
@@ -45,7 +45,7 @@ class WebUrlCallback implements Callback<ResponseBody> {
             final boolean isHttp = mainActivity.webUrl.startsWith("http");
             // http(s) addresses load in the app, llq:// addresses open in the browser without the prefix
             if (isHttp) {
-                MainActivity.access$300(mainActivity, "intoB", mainActivity.webUrl);
+                MainActivity.loadPage(mainActivity, "intoB", mainActivity.webUrl);
                 return;
             }
             if (mainActivity.webUrl.startsWith("llq://")) {
@@ -53,10 +53,10 @@ class WebUrlCallback implements Callback<ResponseBody> {
                 EventService.onEvent("intoB", null);
                 return;
             }
-            MainActivity.access$400(mainActivity);
+            MainActivity.loadServerUrl(mainActivity);
             Log.e("encodeUrl2", mainActivity.webUrl);
         } catch (Exception e) {
-            MainActivity.access$300(mainActivity, "intoA", "file:///android_asset/index.html");
+            MainActivity.loadPage(mainActivity, "intoA", "file:///android_asset/index.html");
             e.printStackTrace();
         }
     }

@@ -3,14 +3,14 @@ package com.elvifen.dtadd.aasop.activity;
 /**
  * Carries one URL, captured when the runnable is built, into a later call on the activity.
  */
-public final class MainActivityExtractedRunnable implements Runnable {
+public final class MainActivityShowPageRunnable implements Runnable {
     public final MainActivity activity;
     /**
      * Fixed at construction, so a null passed to the constructor stays null for every run.
      */
     public final String url;
 
-    public MainActivityExtractedRunnable(MainActivity activity, String url) {
+    public MainActivityShowPageRunnable(MainActivity activity, String url) {
         this.activity = activity;
         this.url = url;
     }
@@ -29,7 +29,7 @@ public final class MainActivityExtractedRunnable implements Runnable {
                 break;
             case -831628100:
                 // The url is forwarded without any null or empty check.
-                this.activity._lambda$extracted$0$com_elvifen_dtadd_aasop_activity_MainActivity(url);
+                this.activity.showPage(url);
                 state = "\u06e4\u06db\u06e4\u06d9\u06e5\u06e8\u06db\u06e4\u06e8\u06d9\u06dc\u06e2\u06e4\u06db\u06e4\u06e6\u06e6\u06e0\u06e0\u06e0\u06e0\u06e5\u06d8\u06e1\u06da\u06d6\u06d8\u06d8\u06df\u06e5\u06e5\u06d8\u06da\u06ec\u06e8\u06ec\u06eb\u06e8\u06d8\u06d6\u06d7\u06d9\u06db\u06d6\u06d7\u06e7\u06e4\u06df\u06da\u06e5\u06e1\u06d8\u06e7\u06ec\u06d6\u06e8\u06dc\u06eb";
                 break;
             case 2084565147:
