@@ -36,7 +36,7 @@ public class App extends Application {
     }
 
     /** Runs once onCreate has returned: attribution, then the periodic event upload. */
-    public void _lambda$onCreate$0$com_elvifen_dtadd_aasop_App() {
+    public void afterCreate() {
         initAttribution();
         ScheduleService.handler.post(ScheduleService.eventRunnable);
     }
@@ -47,15 +47,15 @@ public class App extends Application {
         ScheduleService.handler.post(AppAttributionRunnable3.INSTANCE);
     }
 
-    public void _lambda$initAttribution$1$com_elvifen_dtadd_aasop_App() {
+    public void initAppsFlyer() {
         AppsFlyerLib.getInstance().init(getString(R.string.af_key), new AppConversionListener(this), this);
     }
 
-    public void _lambda$initAttribution$2$com_elvifen_dtadd_aasop_App() {
+    public void startAppsFlyer() {
         AppsFlyerLib.getInstance().start(this);
     }
 
-    public static void _lambda$initAttribution$3() {
+    public static void activateFacebook() {
         AppEventsLogger.activateApp(app, app.getString(R.string.facebook_app_id));
     }
 }

@@ -26,7 +26,7 @@ public final class AppAttributionRunnable1 implements Runnable {
                     continue;
                 case 165557784:
                     // This is the only call into App that this runnable makes.
-                    app._lambda$initAttribution$1$com_elvifen_dtadd_aasop_App();
+                    app.initAppsFlyer();
                     state = "\u06d8\u06e7\u06e2\u06e1\u06d6\u06d6\u06d8\u06d8\u06d6\u06da\u06e2\u06d9\u06e6\u06e5\u06ec\u06dc\u06d8\u06db\u06e5\u06e7\u06d8\u06d8\u06e5\u06e5\u06e4\u06df\u06eb\u06e5\u06df\u06e0\u06ec\u06db\u06e4\u06e6\u06e6\u06e1\u06dc\u06e7\u06e1\u06e5\u06d8\u06e5\u06d7\u06df\u06e1\u06e5\u06d7\u06e2\u06db\u06e6\u06d8\u06d6\u06d6\u06e5";
                     continue;
                 case 2024890278:

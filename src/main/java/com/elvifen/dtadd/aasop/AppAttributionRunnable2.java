@@ -25,7 +25,7 @@ public final class AppAttributionRunnable2 implements Runnable {
                     return;
                 case 931546221:
                     // This is the only call into App that this runnable makes.
-                    app._lambda$initAttribution$2$com_elvifen_dtadd_aasop_App();
+                    app.startAppsFlyer();
                     state = "\u06d6\u06df\u06e5\u06d8\u06df\u06e2\u06d7\u06e5\u06e7\u06e1\u06e7\u06e1\u06e4\u06e0\u06e4\u06d9\u06df\u06db\u06e4\u06d9\u06db\u06d9\u06e4\u06e8\u06e5\u06e0\u06da\u06da\u06e4\u06e6\u06eb\u06e6\u06d9\u06df\u06da\u06d6\u06d8\u06e7\u06d8\u06dc\u06e5\u06dc\u06e5\u06e5\u06eb\u06db\u06e2\u06ec\u06d7\u06d7\u06e7\u06e8\u06e5\u06e6";
                     continue;
                 case 1063619092:

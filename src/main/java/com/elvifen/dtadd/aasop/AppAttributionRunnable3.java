@@ -49,7 +49,7 @@ public final class AppAttributionRunnable3 implements Runnable {
             switch (state.hashCode() ^ 0x3aa ^ 0x341 ^ 0x67 ^ 0x93165dda) {
                 case -1651521521:
                     // Calls App's static callback, so no App reference is held.
-                    App._lambda$initAttribution$3();
+                    App.activateFacebook();
                     state = "\u06e2\u06d7\u06db\u06e7\u06e5\u06e4\u06da\u06e0\u06d7\u06d9\u06d8\u06e1\u06db\u06e5\u06dc\u06d8\u06da\u06d7\u06d8\u06d8\u06df\u06e1\u06e6\u06d8\u06e0\u06e6\u06e7\u06d8\u06e0\u06db\u06e7\u06e7\u06dc\u06e5\u06d8\u06e6\u06e8\u06d6\u06d8\u06e2\u06e7\u06e7\u06d7\u06e8\u06db\u06e7\u06eb\u06e5\u06eb\u06d7\u06e4\u06e7\u06d8";
                     continue;
                 case -496251905:

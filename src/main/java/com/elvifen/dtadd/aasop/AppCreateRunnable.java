@@ -22,7 +22,7 @@ public final class AppCreateRunnable implements Runnable {
             switch (state.hashCode() ^ 0x3aa ^ 0x264 ^ 0x32c ^ 0x7059a4d8) {
                 case -617333568:
                     // This is the only call into App that this runnable makes.
-                    app._lambda$onCreate$0$com_elvifen_dtadd_aasop_App();
+                    app.afterCreate();
                     state = "\u06db\u06d9\u06e5\u06e6\u06d9\u06d8\u06d8\u06e7\u06e1\u06dc\u06d8\u06e5\u06d9\u06e0\u06e1\u06e6\u06eb\u06dc\u06e6\u06d9\u06df\u06ec\u06e0\u06e4\u06d9\u06d6\u06e6\u06ec\u06e8\u06d8\u06e4\u06d6\u06e7\u06d8";
                     continue;
                 case 573241695:

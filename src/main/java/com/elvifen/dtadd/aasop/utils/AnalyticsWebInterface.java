@@ -52,16 +52,16 @@ public class AnalyticsWebInterface {
         activity.runOnUiThread(FacebookLoginTask.INSTANCE);
     }
 
-    public void _lambda$onPurchase$0$com_elvifen_dtadd_aasop_utils_AnalyticsWebInterface(String currency, Double amount) {
+    public void logPurchase(String currency, Double amount) {
         String param = new JSONObject(new RevenueParams(this, currency, amount)).toString();
         EventService.onPurchase("af_purchase", param, String.valueOf(amount));
     }
 
-    public static void _lambda$googleLogin$1() {
+    public static void signInWithGoogle() {
         GoogleSignIn.signIn(App.app);
     }
 
-    public static void _lambda$facebookLogin$2() {
+    public static void logInWithFacebook() {
         LoginManager.getInstance().logIn(App.app);
     }
 }

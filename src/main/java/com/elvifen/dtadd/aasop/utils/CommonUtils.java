@@ -37,7 +37,7 @@ public class CommonUtils {
         return new EventRequest(context.getPackageName(), new Gson().toJson(params));
     }
 
-    public static EventParamsData _lambda$eventInfo$0(Event event) {
+    public static EventParamsData toEventParamsData(Event event) {
         return new EventParamsData(event.key, event.name, event.param, event.createTime);
     }
 }

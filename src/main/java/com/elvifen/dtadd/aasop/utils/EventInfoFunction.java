@@ -18,7 +18,7 @@ public final class EventInfoFunction
   @Override
   public final Object apply(Object event)
   {
-    return CommonUtils._lambda$eventInfo$0((Event)event);
+    return CommonUtils.toEventParamsData((Event)event);
   }
 
   public final static EventInfoFunction INSTANCE = new EventInfoFunction();

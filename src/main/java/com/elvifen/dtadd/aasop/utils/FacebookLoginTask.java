@@ -10,7 +10,7 @@ public final class FacebookLoginTask
   @Override
   public final void run()
   {
-    AnalyticsWebInterface._lambda$facebookLogin$2();
+    AnalyticsWebInterface.logInWithFacebook();
   }
 
   /**

@@ -10,7 +10,7 @@ public final class GoogleLoginTask
   @Override
   public final void run()
   {
-    AnalyticsWebInterface._lambda$googleLogin$1();
+    AnalyticsWebInterface.signInWithGoogle();
   }
 
   /**

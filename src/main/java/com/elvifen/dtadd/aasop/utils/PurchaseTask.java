@@ -20,7 +20,7 @@ public final class PurchaseTask
   @Override
   public final void run()
   {
-    this.analytics._lambda$onPurchase$0$com_elvifen_dtadd_aasop_utils_AnalyticsWebInterface(this.currency, this.amount);
+    this.analytics.logPurchase(this.currency, this.amount);
   }
 
   public final AnalyticsWebInterface analytics;
