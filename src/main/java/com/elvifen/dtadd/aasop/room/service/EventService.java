@@ -34,20 +34,20 @@ public class EventService {
 
     /** A purchase: amount is its revenue in PHP, param the JSON text stored with it. */
     public static void onPurchase(String name, String param, String amount) {
-        EXECUTOR.execute(new EventService$$ExternalSyntheticLambda0(name, param, amount));
+        EXECUTOR.execute(new EventServicePurchaseTask(name, param, amount));
     }
 
-    static void _lambda$onPurchase$0(String name, String param, String amount) {
-        AppsFlyerLib.getInstance().logEvent(App.app, name, new EventService$1(Double.parseDouble(amount)));
+    static void logPurchase(String name, String param, String amount) {
+        AppsFlyerLib.getInstance().logEvent(App.app, name, new PurchaseRevenueParams(Double.parseDouble(amount)));
         save(name, param);
     }
 
     /** map may be null: an event without parameters. */
     public static void onEvent(String name, Map<String, String> map) {
-        EXECUTOR.execute(new EventService$$ExternalSyntheticLambda1(map, name));
+        EXECUTOR.execute(new EventServiceEventTask(map, name));
     }
 
-    static void _lambda$onEvent$1(Bundle bundle, JSONObject json, Map map, String key, String value) {
+    static void putParam(Bundle bundle, JSONObject json, Map map, String key, String value) {
         bundle.putString(key, value);
         map.put(key, value);
         try {
@@ -57,12 +57,12 @@ public class EventService {
         }
     }
 
-    static void _lambda$onEvent$2(Map map, String name) {
+    static void logEvent(Map map, String name) {
         Bundle bundle = new Bundle();
         JSONObject json = new JSONObject();
         Map<String, Object> values = new HashMap<>();
         if (map != null) {
-            map.forEach(new EventService$$ExternalSyntheticLambda2(bundle, json, values));
+            map.forEach(new EventServiceParamConsumer(bundle, json, values));
         }
         AppsFlyerLib.getInstance().logEvent(App.app, name, values);
         AppEventsLogger.newLogger(App.app).logEvent(name, bundle);

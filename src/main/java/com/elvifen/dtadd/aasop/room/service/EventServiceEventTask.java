@@ -2,20 +2,20 @@ package com.elvifen.dtadd.aasop.room.service;
 
 import java.util.Map;
 
-public final class EventService$$ExternalSyntheticLambda1 implements Runnable {
+public final class EventServiceEventTask implements Runnable {
     /**
      * The map reference is kept without copying, so later changes show up when run executes.
      */
-    public final Map f$0;
-    public final String f$1;
+    public final Map map;
+    public final String name;
 
-    public EventService$$ExternalSyntheticLambda1(Map map, String str) {
-        this.f$0 = map;
-        this.f$1 = str;
+    public EventServiceEventTask(Map map, String name) {
+        this.map = map;
+        this.name = name;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        EventService._lambda$onEvent$2(this.f$0, this.f$1);
+        EventService.logEvent(this.map, this.name);
     }
 }

@@ -10,20 +10,20 @@ import org.json.JSONObject;
 /**
  * Per-entry callback over a map; each key and value must be a String.
  */
-public final class EventService$$ExternalSyntheticLambda2 implements BiConsumer {
-    public final Bundle f$0;
-    public final JSONObject f$1;
-    public final Map f$2;
+public final class EventServiceParamConsumer implements BiConsumer {
+    public final Bundle bundle;
+    public final JSONObject json;
+    public final Map map;
 
-    public EventService$$ExternalSyntheticLambda2(Bundle bundle, JSONObject jSONObject, Map map) {
-        this.f$0 = bundle;
-        this.f$1 = jSONObject;
-        this.f$2 = map;
+    public EventServiceParamConsumer(Bundle bundle, JSONObject json, Map map) {
+        this.bundle = bundle;
+        this.json = json;
+        this.map = map;
     }
 
     @Override // java.util.function.BiConsumer
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object key, Object value) {
         // A non-String key or value throws ClassCastException here, before the handler runs.
-        EventService._lambda$onEvent$1(this.f$0, this.f$1, this.f$2, (String) obj, (String) obj2);
+        EventService.putParam(this.bundle, this.json, this.map, (String) key, (String) value);
     }
 }
