@@ -228,9 +228,9 @@ public final class ActivityFbBinding implements ViewBinding {
                         }
                     }
                 case 384512845:
-                    // A null result means no view with this ID was found. The cast throws
+                    // A null result means no view with this ID was found. Assigning it throws
                     // ClassCastException if a view with this ID exists but is not a LoginButton.
-                    fbLoginButton = ((LoginButton) (ViewBindings.findChildViewById(rootView, R.id.fb_login_button)));
+                    fbLoginButton = ViewBindings.findChildViewById(rootView, R.id.fb_login_button);
                     g = "\u06df\u06e1\u06e4\u06e6\u06e1\u06d8\u06e2\u06d9\u06e5\u06e8\u06ec\u06e2\u06e2\u06df\u06e8\u06d8\u06ec\u06d9\u06e5\u06d8\u06ec\u06e5\u06e1\u06d8\u06e7\u06e1\u06eb\u06e6\u06e8\u06e6\u06d8\u06d9\u06d8\u06d6\u06d8\u06ec\u06d8\u06e8\u06d8\u06db\u06d9\u06df\u06e0\u06e7\u06e6\u06e7\u06e7";
                     continue;
                 case 465246886:

@@ -81,31 +81,31 @@ public final class ActivityMainBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = R.id.background;
-      LinearLayout background = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.background);
+      LinearLayout background = ViewBindings.findChildViewById(rootView, R.id.background);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.jt_progressBar;
-      ProgressBar jtProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.jt_progressBar);
+      ProgressBar jtProgressBar = ViewBindings.findChildViewById(rootView, R.id.jt_progressBar);
       if (jtProgressBar == null) {
         break missingId;
       }
 
       id = R.id.jt_top_view;
-      FrameLayout jtTopView = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.jt_top_view);
+      FrameLayout jtTopView = ViewBindings.findChildViewById(rootView, R.id.jt_top_view);
       if (jtTopView == null) {
         break missingId;
       }
 
       id = R.id.jt_video;
-      FrameLayout jtVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.jt_video);
+      FrameLayout jtVideo = ViewBindings.findChildViewById(rootView, R.id.jt_video);
       if (jtVideo == null) {
         break missingId;
       }
 
       id = R.id.jt_webView;
-      WebView jtWebView = (WebView) ViewBindings.findChildViewById(rootView, R.id.jt_webView);
+      WebView jtWebView = ViewBindings.findChildViewById(rootView, R.id.jt_webView);
       if (jtWebView == null) {
         break missingId;
       }

@@ -102,7 +102,7 @@ public final class MComElvifenDtaddAasopIcsmla0ActivityDisjfa0Binding implements
           case -22270468:
               // findChildViewById searches the children of view, not view itself, and returns null
               // when none has the ID.
-              tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+              tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
               str = "\u06e0\u06dc\u06d8\u06d8\u06e8\u06e2\u06e7\u06e4\u06e2\u06e7\u06dc\u06e6\u06e7\u06d8\u06e6\u06d7\u06e1\u06ec\u06df\u06e8\u06e5\u06e7\u06dc\u06d8\u06e6\u06db\u06e2\u06da\u06e6\u06db\u06ec\u06e0\u06e1\u06d8\u06e1\u06e1\u06e7\u06d8\u06db\u06e7\u06d8\u06d8\u06e2\u06d6\u06e6\u06e6\u06d7\u06df";
               continue;
           case 196783760:
@@ -225,12 +225,12 @@ public final class MComElvifenDtaddAasopIcsmla0ActivityDisjfa0Binding implements
   @Override
   @NonNull
   public View getRoot() {
-    // Returns the same object as getRoot_2, typed as View to satisfy the ViewBinding interface.
+    // Returns the same object as getRootLayout, typed as View to satisfy the ViewBinding interface.
     String str = "\u06e2\u06d7\u06e0\u06d8\u06eb\u06e2\u06e8\u06dc\u06e6\u06d8\u06dc\u06e7\u06dc\u06d8\u06e6\u06e1\u06dc\u06d8\u06e5\u06d8\u06d8\u06d9\u06d6\u06d6\u06e5\u06ec\u06e4\u06e6\u06d8\u06eb\u06dc\u06e5\u06dc\u06d8";
     while (true) {
       switch (str.hashCode() ^ 0x393 ^ 0x120 ^ 0x1d9 ^ 0x43629a47) {
           case 1782813593:
-              return getRoot_2();
+              return getRootLayout();
           case 1886572368:
               str = "\u06df\u06eb\u06da\u06e0\u06e2\u06e5\u06d8\u06e6\u06e0\u06e8\u06e6\u06e8\u06e8\u06e2\u06e2\u06d8\u06d8\u06ec\u06eb\u06e0\u06e0\u06e2\u06d8\u06e8\u06d7\u06e5\u06d9\u06e1\u06d7\u06e2\u06da\u06e7\u06da\u06e5\u06e7\u06e6\u06e5\u06d8\u06ec\u06dc\u06e8\u06e1\u06d9\u06dc\u06d8\u06ec\u06d9\u06e5\u06eb\u06e0\u06e6\u06d8\u06d7\u06db\u06dc\u06e1\u06e1\u06e6\u06d8";
               continue;
@@ -241,7 +241,7 @@ public final class MComElvifenDtaddAasopIcsmla0ActivityDisjfa0Binding implements
   }
 
   @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootLayout() {
     String str = "\u06e0\u06e6\u06d8\u06e2\u06db\u06db\u06db\u06ec\u06db\u06d7\u06db\u06d6\u06d8\u06d9\u06e4\u06df\u06e4\u06e6\u06ec\u06e2\u06e5\u06d8\u06e8\u06d7\u06ec\u06d8\u06d6\u06e8\u06eb\u06ec\u06da\u06e6\u06e1\u06d8\u06da\u06e0\u06eb\u06df\u06dc\u06e6\u06d8\u06e4\u06da\u06e5";
     while (true) {
       switch (str.hashCode() ^ 0x2ec ^ 0x2b7 ^ 0x14 ^ 0x6485c253) {

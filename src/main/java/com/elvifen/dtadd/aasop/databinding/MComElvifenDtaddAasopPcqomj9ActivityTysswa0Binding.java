@@ -44,14 +44,14 @@ public final class MComElvifenDtaddAasopPcqomj9ActivityTysswa0Binding implements
     }
 
     public static MComElvifenDtaddAasopPcqomj9ActivityTysswa0Binding bind(View root) {
-        TextView _tvText = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         // A layout lacking tv_text fails here, with the resource name in the message, rather than
         // leaving tvText null.
-        if (_tvText == null) {
+        if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(R.id.tv_text)));
         }
         // The root view of the layout must be a LinearLayout, or this cast throws.
-        return new MComElvifenDtaddAasopPcqomj9ActivityTysswa0Binding((LinearLayout) root, _tvText);
+        return new MComElvifenDtaddAasopPcqomj9ActivityTysswa0Binding((LinearLayout) root, tvText);
     }
 }

@@ -140,7 +140,7 @@ public final class MComElvifenDtaddAasopSzoswl11ActivitySmytsa0Binding implement
                 case -1729739049:
                     // findChildViewById searches below the given view, so passing a parent of this
                     // layout's root can still find a tv_text elsewhere in the tree.
-                    textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+                    textView = ViewBindings.findChildViewById(view, R.id.tv_text);
                     str = "\u06e4\u06dc\u06ec\u06e7\u06df\u06e1\u06e6\u06e7\u06e0\u06df\u06da\u06e1\u06d7\u06e0\u06d8\u06d8\u06e2\u06e1\u06df\u06e0\u06d7\u06d8\u06e5\u06d8\u06e6\u06e4\u06d8\u06d8\u06e4\u06dc\u06d8\u06d8\u06e0\u06e1\u06e7\u06d7\u06e0\u06e6\u06e4\u06d9\u06d8\u06e7\u06e4\u06e6\u06d8\u06e6\u06e7\u06e7\u06d8\u06d6\u06d8";
                     continue;
                 case -1716435754:
