@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.garvevo.am.R;
 
 public class FrontPageActivity extends AppCompatActivity {
@@ -14,9 +15,9 @@ public class FrontPageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frontpage);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(R.id.lav_main);
+        LottieAnimationView lottieAnimationView = findViewById(R.id.lav_main);
         // loop the animation forever
-        lottieAnimationView.setRepeatCount(-1);
+        lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         initEvent();
     }
 

@@ -25,7 +25,7 @@ public class GameActivity extends AppCompatActivity {
                     return true;
                 }
                 // non-web schemes are handed to other apps
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 GameActivity.this.startActivity(intent);
                 return true;
             } catch (Exception e) {
@@ -38,7 +38,7 @@ public class GameActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game);
-        this.webView = (WebView) findViewById(R.id.web_view);
+        this.webView = findViewById(R.id.web_view);
         setUpView("file:///android_asset/game.html");
         findViewById(R.id.bt_home).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,13 +81,13 @@ public class GameActivity extends AppCompatActivity {
         settings.setDisplayZoomControls(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportZoom(true);
-        settings.setCacheMode(0);
+        settings.setCacheMode(WebSettings.LOAD_NORMAL);
         settings.setAppCacheEnabled(true);
         settings.setBuiltInZoomControls(true);
         settings.setDatabaseEnabled(true);
-        String dir2 = getApplicationContext().getDir("database", 0).getPath();
+        String databasePath = getApplicationContext().getDir("database", MODE_PRIVATE).getPath();
         settings.setGeolocationEnabled(true);
-        settings.setGeolocationDatabasePath(dir2);
+        settings.setGeolocationDatabasePath(databasePath);
         this.webView.setWebViewClient(this.webClient);
         this.webView.setWebChromeClient(new WebChromeClient());
     }

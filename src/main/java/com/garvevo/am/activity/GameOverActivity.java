@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.garvevo.am.R;
 
 public class GameOverActivity extends AppCompatActivity {
@@ -22,11 +23,9 @@ public class GameOverActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_over);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(R.id.lav_win);
-        this.lottieAnimationViewWin = lottieAnimationView;
-        lottieAnimationView.setRepeatCount(-1);
-        String s = getIntent().getStringExtra("data");
-        ((TextView) findViewById(R.id.tv_1)).setText(s);
+        this.lottieAnimationViewWin = findViewById(R.id.lav_win);
+        this.lottieAnimationViewWin.setRepeatCount(LottieDrawable.INFINITE);
+        ((TextView) findViewById(R.id.tv_1)).setText(getIntent().getStringExtra("data"));
         findViewById(R.id.bt_game).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,14 +54,13 @@ public class GameOverActivity extends AppCompatActivity {
 
     // decodes and starts an animated drawable; does nothing below API 28
     public void setGif(ImageView imageView, int resId) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 ImageDecoder.Source source = ImageDecoder.createSource(getResources(), resId);
                 Drawable drawable = ImageDecoder.decodeDrawable(source);
                 imageView.setImageDrawable(drawable);
                 if (drawable instanceof Animatable) {
-                    Drawable drawable2 = imageView.getDrawable();
-                    ((Animatable) drawable2).start();
+                    ((Animatable) imageView.getDrawable()).start();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

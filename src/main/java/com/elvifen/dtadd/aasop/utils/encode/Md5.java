@@ -19,10 +19,7 @@ public class Md5 {
       MessageDigest digest = MessageDigest.getInstance("MD5");
       digest.update(source.getBytes(encoding));
       StringBuilder builder = new StringBuilder();
-      byte[] bytes = digest.digest();
-      int length = bytes.length;
-      for (int i = 0; i < length; i++) {
-        byte b = bytes[i];
+      for (byte b : digest.digest()) {
         int value;
         // Java bytes are signed, so negatives are shifted to 0..255; for example -1 becomes 255.
         if (b < 0) {
